@@ -15,10 +15,10 @@ public class CreateTrainAnnouncerModBlocks {
     public static RegistryObject<Block> TRAIN_ANNOUNCER;
     
     public static void init() {
-        init1();
+        registerBlocks();
     }
     
-    public static void init1() {
+    public static void registerBlocks() {
         TRAIN_ANNOUNCER = REGISTRY.register("train_announcer", () -> new TrainAnnouncerBlock());
     }
 }
