@@ -14,14 +14,14 @@ public class TrainAnnouncerRedstoneOnProcedure {
 	 * each coordinate (x=10 becomes 10.5). Accessors that aren't a Level play nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
+		if (world instanceof Level level) {
+			if (!level.m_5776_()) {
+				level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("create_train_announcer:block.train_announcer.announce")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
+				level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("create_train_announcer:block.train_announcer.announce")),
 						SoundSource.BLOCKS, 1, 1, false);
