@@ -8,7 +8,7 @@ public class ForgeRegistries extends HashMap<Object, Object> {
 
 	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();
 
-	public Object getValue(Object id) {
-		return get(id);
+	public <T> T getValue(Object id) {
+		return (T) get(id);
 	}
 }

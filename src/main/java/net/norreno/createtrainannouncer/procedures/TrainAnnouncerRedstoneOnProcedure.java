@@ -2,7 +2,6 @@ package net.norreno.createtrainannouncer.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,12 +16,12 @@ public class TrainAnnouncerRedstoneOnProcedure {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("create_train_announcer:block.train_announcer.announce")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("create_train_announcer:block.train_announcer.announce")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
